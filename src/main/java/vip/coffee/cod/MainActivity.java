@@ -26,9 +26,9 @@ public class MainActivity extends Activity
         Lexer.getLanguage().setNames(new String[]{});
         // Views are looked up only after setContentView. Before it, findViewById returns null and
         // addView would throw.
-        LinearLayout l=((LinearLayout)this.findViewById(R.id.la ));
+        LinearLayout l=findViewById(R.id.la);
         l.addView(e);
-        SeekBar s= (SeekBar) findViewById(R.id.seek);
+        SeekBar s=findViewById(R.id.seek);
         // The listener keeps this editor so it can read the text at the moment of sharing.
         s.setOnSeekBarChangeListener(new ShareSeekBarListener(e));
 	}

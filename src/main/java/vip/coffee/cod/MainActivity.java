@@ -34,7 +34,6 @@ public class MainActivity extends Activity
 	}
 	// Sliding the bar to 100 shares the editor text as plain text
 	class ShareSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-		private final MainActivity activity=MainActivity.this;
 		private final LuaEditor editor;
 		ShareSeekBarListener(LuaEditor e) {
 			editor = e;
@@ -47,7 +46,7 @@ public class MainActivity extends Activity
 				Intent sendintent = new Intent(Intent.ACTION_SEND);
 				sendintent.setType("text/plain");
 				sendintent.putExtra(Intent.EXTRA_TEXT, editor.getText().toString());
-				activity.startActivity(Intent.createChooser(sendintent, "分享"));
+				startActivity(Intent.createChooser(sendintent, "分享"));
 			}
 		}
 		public void onStartTrackingTouch(SeekBar s){}
